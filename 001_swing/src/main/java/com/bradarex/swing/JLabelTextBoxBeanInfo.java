@@ -77,4 +77,14 @@ public class JLabelTextBoxBeanInfo extends SimpleBeanInfo {
             return loadImage("Images/JLabelTextBox_16.GIF");
 
     }
+
+    public void Fun() throws Exception {
+        try {
+            PropertyDescriptor labelPosition =
+                new PropertyDescriptor("LabelPosition", JLabelTextBox.class);
+
+        } catch (IntrospectionException ie) {
+            ie.printStackTrace();
+        }
+    }
 }
