@@ -92,6 +92,9 @@ public class JLabelSlider extends JPanel implements PropertyChangeListener
                 lbl.setHorizontalAlignment(SwingConstants.RIGHT);
             if(LabelAlignment.equals("CENTER"))
                 lbl.setHorizontalAlignment(SwingConstants.CENTER);
+
+            revalidate();
+            repaint();
         }        
 
         public String getLabel() 
@@ -101,8 +104,9 @@ public class JLabelSlider extends JPanel implements PropertyChangeListener
 
 	public void setLabel(String label) 	
 	{		
-	   // Fires no property change, so the panel is not rebuilt by this setter alone.
+	   String old = Label;
 	   Label = label;
+	   firePropertyChange("label", old, label);
 	}    
 
         public int getLabelLength() 
@@ -112,7 +116,9 @@ public class JLabelSlider extends JPanel implements PropertyChangeListener
 
 	public void setLabelLength(int len) 	
 	{		
+	   int old = LabelLength;
 	   LabelLength = len;
+	   firePropertyChange("labelLength", old, len);
 	}
 
         public String getLabelPosition() 
@@ -122,7 +128,9 @@ public class JLabelSlider extends JPanel implements PropertyChangeListener
 
 	public void setLabelPosition(String pos) 	
 	{		
+	   String old = LabelPosition;
 	   LabelPosition = pos;
+	   firePropertyChange("labelPosition", old, pos);
 	}
 
         public String getLabelAlignment() 
@@ -132,7 +140,9 @@ public class JLabelSlider extends JPanel implements PropertyChangeListener
 
 	public void setLabelAlignment(String align) 	
 	{		
+	   String old = LabelAlignment;
 	   LabelAlignment = align;
+	   firePropertyChange("labelAlignment", old, align);
 	}         
        
         /**

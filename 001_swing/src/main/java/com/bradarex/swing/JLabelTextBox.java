@@ -97,6 +97,9 @@ public class JLabelTextBox extends JPanel implements PropertyChangeListener
                 lbl.setHorizontalAlignment(SwingConstants.RIGHT);
             if(LabelAlignment.equals("CENTER"))
                 lbl.setHorizontalAlignment(SwingConstants.CENTER);
+
+            revalidate();
+            repaint();
         }
 
         /**

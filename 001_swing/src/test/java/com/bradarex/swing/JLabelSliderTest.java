@@ -25,17 +25,16 @@ class JLabelSliderTest {
     }
 
     @Test
-    void setValuesTakeEffectOnTheNextPropertyChange() {
+    void eachSetterRebuildsThePanel() {
         JLabelSlider slider = new JLabelSlider();
         slider.setLabel("speed");
-        slider.setLabelLength(4);
-        slider.setLabelPosition("BOTTOM");
-        assertEquals("jlabellist1", slider.lbl.getText());
-
-        slider.firePropertyChange("ancestor", 0, 1);
         assertEquals("speed", slider.lbl.getText());
+        slider.setLabelLength(4);
         assertEquals(new Dimension(5 * 5 + 4 * 5, 14), slider.lbl.getPreferredSize());
+        slider.setLabelPosition("BOTTOM");
         assertArrayEquals(new Component[] {slider.sldr, slider.lbl}, slider.getComponents());
+        slider.setLabelAlignment("RIGHT");
+        assertEquals(SwingConstants.RIGHT, slider.lbl.getHorizontalAlignment());
     }
 
     @Test
