@@ -80,8 +80,7 @@ public class JLabelTextBoxBeanInfo extends SimpleBeanInfo {
 
     public void Fun() throws Exception {
         try {
-            PropertyDescriptor labelPosition =
-                new PropertyDescriptor("LabelPosition", JLabelTextBox.class);
+            new PropertyDescriptor("LabelPosition", JLabelTextBox.class);
 
         } catch (IntrospectionException ie) {
             ie.printStackTrace();
