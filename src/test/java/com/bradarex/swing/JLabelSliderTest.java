@@ -15,12 +15,10 @@ import org.junit.jupiter.api.Test;
 
 class JLabelSliderTest {
 
-    // A property change on the panel, as when it is added to a shown frame, rebuilds it.
     private static JLabelSlider rebuilt(String position, String alignment) {
         JLabelSlider slider = new JLabelSlider();
         slider.setLabelPosition(position);
         slider.setLabelAlignment(alignment);
-        slider.firePropertyChange("ancestor", 0, 1);
         return slider;
     }
 
